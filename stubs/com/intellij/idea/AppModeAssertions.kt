@@ -1,0 +1,6 @@
+// IDE platform stand-in
+package com.intellij.idea
+
+object AppModeAssertions {
+  fun isFrontend() = System.getProperty("backend") != "true"
+}

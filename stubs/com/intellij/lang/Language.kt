@@ -1,0 +1,4 @@
+// IDE platform stand-in
+package com.intellij.lang
+
+abstract class Language(val id: String)

@@ -1,0 +1,4 @@
+// IDE platform stand-in
+package com.intellij.openapi.actionSystem
+
+interface DataContext

@@ -1,0 +1,4 @@
+// IDE platform stand-in
+package com.intellij.openapi.vfs
+
+class VirtualFile(val name: String)

@@ -1,0 +1,6 @@
+// IDE platform stand-in
+package com.intellij.psi
+
+import com.intellij.lang.Language
+
+class PsiErrorElement(val language: Language)

@@ -1,0 +1,8 @@
+// IDE platform stand-in
+package com.jetbrains.rdclient.actions.base
+
+import com.intellij.openapi.fileTypes.FileType
+
+abstract class FrontendSpeculativeActionCallStrategyCustomization {
+  abstract fun getFileTypes(): Set<FileType>
+}
