@@ -1,4 +1,4 @@
-// IDE platform stand-in
+// Stand-in
 package com.intellij.psi
 
 import com.intellij.lang.Language

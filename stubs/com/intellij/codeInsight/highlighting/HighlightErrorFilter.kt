@@ -1,4 +1,4 @@
-// IDE platform stand-in
+// Stand-in
 package com.intellij.codeInsight.highlighting
 
 import com.intellij.psi.PsiErrorElement

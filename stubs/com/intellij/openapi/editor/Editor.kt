@@ -1,9 +1,9 @@
-// IDE platform stand-in
+// Stand-in
 package com.intellij.openapi.editor
 
 import com.intellij.openapi.vfs.VirtualFile
 
-class Document(val file: VirtualFile? = null)
+class Document(val file: VirtualFile?)
 
 interface Editor
 

@@ -1,4 +1,4 @@
-// IDE platform stand-in
+// Stand-in
 package com.intellij.openapi.fileEditor
 
 import com.intellij.openapi.editor.Document

@@ -1,4 +1,4 @@
-// IDE platform stand-in
+// Stand-in
 package com.jetbrains.rdclient.daemon
 
 import com.intellij.openapi.editor.Document

@@ -1,4 +1,4 @@
-// IDE platform stand-in
+// Stand-in
 package com.jetbrains.rd.ide.model
 
 class HighlighterProperties(val attributeId: String?)

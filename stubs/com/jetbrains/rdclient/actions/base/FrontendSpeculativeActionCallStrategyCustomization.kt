@@ -1,4 +1,4 @@
-// IDE platform stand-in
+// Stand-in
 package com.jetbrains.rdclient.actions.base
 
 import com.intellij.openapi.fileTypes.FileType

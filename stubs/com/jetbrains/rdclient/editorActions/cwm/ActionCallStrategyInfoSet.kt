@@ -1,9 +1,8 @@
-// IDE platform stand-in
+// Stand-in
 package com.jetbrains.rdclient.editorActions.cwm
 
 import com.intellij.openapi.actionSystem.DataContext
-import com.intellij.openapi.editor.Caret
-import com.intellij.openapi.editor.Editor
+import com.intellij.openapi.editor.*
 import com.intellij.openapi.fileTypes.FileType
 import com.jetbrains.rd.ide.model.ActionCallStrategyKind
 

@@ -4,7 +4,6 @@ import com.intellij.openapi.fileTypes.LanguageFileType
 
 class DockerFileType private constructor() : LanguageFileType(DockerLanguage) {
   companion object {
-    @JvmField
-    val DOCKER_FILE_TYPE = DockerFileType()
+    @JvmField val DOCKER_FILE_TYPE = DockerFileType()
   }
 }
